@@ -23,7 +23,7 @@ public class SyrerelMain {
 		ClientTickEvents.END_CLIENT_TICK.register((client) -> {
 
             if (client.field_1755 instanceof class_465<?>) {
-				checkAndMoveTutem(client);
+				checkAndMoveTotem(client);
 			} else {
 				// Any other screen clears the latch, so reopening starts fresh.
 				lastTotemDetected = false;
@@ -31,7 +31,7 @@ public class SyrerelMain {
 		});
 	}
 
-    private static void checkAndMoveTutem(class_310 client) {
+    private static void checkAndMoveTotem(class_310 client) {
 
 		if (client.field_1755 != null && client.field_1755 instanceof class_465<?>) {
 
