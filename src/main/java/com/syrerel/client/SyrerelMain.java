@@ -33,7 +33,7 @@ public class SyrerelMain {
 
     private static void checkAndMoveTotem(class_310 client) {
 
-		if (client.field_1755 != null && client.field_1755 instanceof class_465<?>) {
+		if (client.field_1755 instanceof class_465<?>) {
 
             if (client.field_1724 == null) {
                 return;
